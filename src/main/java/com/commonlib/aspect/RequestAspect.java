@@ -13,10 +13,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import okhttp3.FormBody;
-import okhttp3.HttpUrl;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
-import okhttp3.Request;
 import okhttp3.RequestBody;
 
 import org.aspectj.lang.JoinPoint;
@@ -65,15 +63,9 @@ public class RequestAspect {
         if (!netRequest.module().isEmpty()) {
             baseUrl = System.getProperty("commonlib.baseUrl." + netRequest.module(), baseUrl);
         }
-        String address = StringUtils.safeString(baseUrl) + netRequest.value();
-        HttpUrl url = HttpUrl.parse(address);
-        if (url == null) {
-            callback.error(-1, "invalid url: " + address);
-            return;
-        }
-        Request request = new Request.Builder().url(url).post(buildBody(keys, values, multipart)).build();
         final SimpleHttpCallback answer = callback;
-        OkBaseHttpImpl.getInstance().enqueue(request, new OkBaseHttpImpl.ReadJsonListener() {
+        OkBaseHttpImpl.getInstance().send(StringUtils.safeString(baseUrl) + netRequest.value(),
+                buildBody(keys, values, multipart), new OkBaseHttpImpl.ReadJsonListener() {
             @Override
             public void onSuccess(String json) {
                 answer.success(json);
