@@ -2409,7 +2409,7 @@ public class aaxgRequestManager extends aaxgBaseRequestManager {
     //删除地址
     private static JoinPoint.StaticPart delAddressPoint = null;
     @NetRequest("/api/user_address/del")
-    public static void delAddress(@Query("name") String address_id,
+    public static void delAddress(@Query("id") String address_id,
                                   SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(delAddressPoint, null, null, address_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);

@@ -77,6 +77,8 @@ public class JobsTest {
                         (url, a) -> aaxgRequestManager.getLiveShareInfo(a)),
                 job("Shipping addresses", "/api/user_address/setDefault", "id=a7",
                         (url, a) -> aaxgRequestManager.setDefaultAddress("a7", a)),
+                job("Shipping addresses: delete", "/api/user_address/del", "id=a8",
+                        (url, a) -> aaxgRequestManager.delAddress("a8", a)),
                 job("1688 mall orders and refunds", "/api/alimarket/payOrder", "order_id=o1&pay_method=2&is_main=1",
                         (url, a) -> aaxgRequestManager.alibbPayOrder("o1", 2, 1, a)),
                 job("Own-shop cart, orders, payment and after-sale", "/api/seller/payOrder", "order_id=o2&payment_type=3&order_type=1",
