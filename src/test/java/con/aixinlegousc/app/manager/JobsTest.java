@@ -18,8 +18,8 @@ import org.junit.runners.Parameterized.Parameters;
 import static org.junit.Assert.assertEquals;
 
 /**
- * One call a job of ../shared/JOBS.md: the request that reaches the server and the answer that
- * reaches the caller.
+ * One call for each job the library serves: the request that reaches the server and the answer
+ * that reaches the caller.
  */
 @RunWith(Parameterized.class)
 public class JobsTest {
